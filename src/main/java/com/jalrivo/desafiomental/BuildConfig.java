@@ -1,0 +1,5 @@
+package com.jalrivo.desafiomental;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
