@@ -50,6 +50,13 @@ public class MenudesafiosTest {
 		}
 	}
 
+	/** The menu's last row has room on the host's default screen, so it can be tapped. */
+	private static void assertTappable(Activity level, int... ids) {
+		for (int id : ids) {
+			assertTrue(level.findViewById(id).getHeight() > 0);
+		}
+	}
+
 	/** Four wrong answers walk the hint through its three messages and back to the first. */
 	private static void assertHintsCycle(Activity level, int edit, int respuesta, int pista, String[] hints) {
 		for (int i = 0; i < 4; i++) {
@@ -75,6 +82,7 @@ public class MenudesafiosTest {
 		ViewGroup banner = (ViewGroup) level.findViewById(R.id.mainlayout1);
 		assertTrue(banner.getChildAt(banner.getChildCount() - 1) instanceof AdView);
 		assertShown(level, R.id.Menuprin1, R.id.des1, R.id.publicidad);
+		assertTappable(level, R.id.nivel1button15, R.id.salirdesalir);
 		assertEquals("", text(level, R.id.nivel1button1));
 
 		level.findViewById(R.id.nivel1button1).performClick();
@@ -124,6 +132,7 @@ public class MenudesafiosTest {
 	public void mediumChallengesArePlayedAndKept() {
 		Menudesafios2 level = open(Publi.class, R.id.saltar, Menudesafios2.class);
 		assertShown(level, R.id.Menuprin2, R.id.med1, R.id.med15);
+		assertTappable(level, R.id.nivel1button152, R.id.salirdesalir2);
 
 		level.findViewById(R.id.nivel1button12).performClick();
 		assertShown(level, R.id.med1, R.id.Menuprin2);
@@ -152,6 +161,7 @@ public class MenudesafiosTest {
 	public void proChallengesArePlayedAndKept() {
 		Menudesafios3 level = open(Publip.class, R.id.saltarp, Menudesafios3.class);
 		assertShown(level, R.id.Menuprin3, R.id.prop1, R.id.prop15);
+		assertTappable(level, R.id.nivel1button153, R.id.salirdesalir3);
 
 		level.findViewById(R.id.nivel1button13).performClick();
 		assertShown(level, R.id.prop1, R.id.Menuprin3);
