@@ -29,18 +29,18 @@ public class Menudesafios3 extends Activity implements android.view.View.OnClick
 	 * exit, check and next buttons, numbered by challenge.
 	 */
 	Button salirdesalir3,Desafio331,Desafio332,Desafio333,Desafio334,Desafio335,Desafio336,Desafio337,Desafio338,Desafio339,Desafio3310,Desafio3311,Desafio3312,Desafio3313,Desafio3314,Desafio3315,             
-    		sa3331,sa32,sa33,sa34,sa35,sa36,sa37,sa38,sa39,sa310,sa311,sa312,sa313,sa314,sa315,
-			r3331,r32,r33,r34,r35,r36,r37,r38,r39,r310,r311,r312,r313,r314,r315,
-			si3331,si32,si33,si34,si35,si36,si37,si38,si39,si310,si311,si312,si313,si314,si315;  
+    		sa31,sa32,sa33,sa34,sa35,sa36,sa37,sa38,sa39,sa310,sa311,sa312,sa313,sa314,sa315,
+			r31,r32,r33,r34,r35,r36,r37,r38,r39,r310,r311,r312,r313,r314,r315,
+			si31,si32,si33,si34,si35,si36,si37,si38,si39,si310,si311,si312,si313,si314,si315;  
 	/**
 	 * Hint line of each panel. It shows the rotating wrong-answer messages and is hidden once the
 	 * challenge is solved.
 	 */
-	TextView pista3331,pista32,pista33,pista34,pista35,pista36,pista37,pista38,pista39,pista310,pista311,pista312,pista313,pista314,pista315;
+	TextView pista31,pista32,pista33,pista34,pista35,pista36,pista37,pista38,pista39,pista310,pista311,pista312,pista313,pista314,pista315;
 	/**
 	 * Answer field of each panel. Its text is read as typed, with no trimming or case change.
 	 */
-	EditText respuest3331,respuest32,respuest33,respuest34,respuest35,respuest36,respuest37,respuest38,respuest39,respuest310,respuest311,respuest312,respuest313,respuest314,respuest315;		
+	EditText respuest31,respuest32,respuest33,respuest34,respuest35,respuest36,respuest37,respuest38,respuest39,respuest310,respuest311,respuest312,respuest313,respuest314,respuest315;		
 	
     /**
      * One wrong-attempt counter per challenge. Each one goes 1, 2, 3 and then drops back to 0, so
@@ -85,19 +85,19 @@ public class Menudesafios3 extends Activity implements android.view.View.OnClick
             // looked up in this block must exist in activity_menudesafios3. Otherwise findViewById
             // returns null and the next call on that view throws a NullPointerException.
             pro1.setVisibility(View.GONE);
-            sa3331 = (Button)findViewById(R.id.salir31); 
-		    r3331= (Button)findViewById(R.id.respuesta31);
-		    si3331= (Button)findViewById(R.id.siguiente31);
-    		respuest3331 = (EditText)findViewById(R.id.editText31);
-    		pista3331= (TextView)findViewById(R.id.pista31);
+            sa31 = (Button)findViewById(R.id.salir31); 
+		    r31= (Button)findViewById(R.id.respuesta31);
+		    si31= (Button)findViewById(R.id.siguiente31);
+    		respuest31 = (EditText)findViewById(R.id.editText31);
+    		pista31= (TextView)findViewById(R.id.pista31);
     		
         	// INVISIBLE rather than GONE keeps the next button's space in the panel while it is
         	// hidden. It becomes visible only after a correct answer.
-        	si3331.setVisibility(View.INVISIBLE);    
+        	si31.setVisibility(View.INVISIBLE);    
         	
-        	sa3331.setOnClickListener(this);
-            r3331.setOnClickListener(this);
-            si3331.setOnClickListener(this);
+        	sa31.setOnClickListener(this);
+            r31.setOnClickListener(this);
+            si31.setOnClickListener(this);
             
      /** PROPOSICION 2*/
             pro2 = (RelativeLayout)findViewById(R.id.prop2);
@@ -491,7 +491,7 @@ public void onClick(View arg0)
     	                 
         break;
     case R.id.respuesta31:
-    	res1 = respuest3331.getText().toString();
+    	res1 = respuest31.getText().toString();
         
     	
         // The comparison is an exact, case-sensitive String.equals with no trimming. "10" and "10
@@ -502,8 +502,8 @@ public void onClick(View arg0)
         // On a correct answer the hint is hidden and the next button is shown. Nothing in this
         // class makes the hint visible again or hides the next button. If the panel is reopened
         // before the activity is recreated, both keep this state.
-        pista3331.setVisibility(View.INVISIBLE);
-     	si3331.setVisibility(View.VISIBLE);
+        pista31.setVisibility(View.INVISIBLE);
+     	si31.setVisibility(View.VISIBLE);
         Desafio331.setText("Solucionado");
         
         SharedPreferences preferencias=getSharedPreferences("datos",Context.MODE_PRIVATE); 
@@ -519,15 +519,15 @@ public void onClick(View arg0)
         f1++;
         if (f1==1)
         {
-        	pista3331.setText("No es correcto, prueba otra vez");
+        	pista31.setText("No es correcto, prueba otra vez");
         }
         if (f1==2)
         {
-        	pista3331.setText("Sigue Probando... Tu puedes!");
+        	pista31.setText("Sigue Probando... Tu puedes!");
         }
         if (f1==3)
         {
-        	pista3331.setText("¡¡ Piensalo Bien !! Otra Vez...");
+        	pista31.setText("¡¡ Piensalo Bien !! Otra Vez...");
         	// Resetting here keeps the cycle at three messages. Without it f1 would keep growing
         	// past 3, no branch would match, and the hint text would stop changing after the third
         	// try.
