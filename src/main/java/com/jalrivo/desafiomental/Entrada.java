@@ -23,8 +23,8 @@ public class Entrada extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent Activity = new Intent (Entrada.this, Menuprincipal.class);
-				startActivity(Activity);
+				Intent intent = new Intent (Entrada.this, Menuprincipal.class);
+				startActivity(intent);
 				// Finishing here keeps this screen off the back stack, so Back from the menu does
 				// not return to it.
 				finish();

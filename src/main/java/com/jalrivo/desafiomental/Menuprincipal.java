@@ -29,8 +29,8 @@ public class Menuprincipal extends Activity {
 		
 		ext.setOnClickListener(new OnClickListener() {		
 			public void onClick(View arg0) {
-				Intent Activity5 = new Intent(Menuprincipal.this, Pago.class);
-				startActivity(Activity5);
+				Intent intent = new Intent(Menuprincipal.this, Pago.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -63,11 +63,11 @@ public class Menuprincipal extends Activity {
 				// nextInt(2) yields 0 or 1, so aleatorio is 1 or 2 with equal odds.
 				int aleatorio = r.nextInt(limite) + 1;
 				if (aleatorio == 1){
-					Intent Activity2 = new Intent (Menuprincipal.this, Menudesafios2.class);
-					startActivity(Activity2);
+					Intent intent = new Intent (Menuprincipal.this, Menudesafios2.class);
+					startActivity(intent);
 				} else{
-					Intent Activity4 = new Intent (Menuprincipal.this, Publi.class);
-					startActivity(Activity4);
+					Intent intent = new Intent (Menuprincipal.this, Publi.class);
+					startActivity(intent);
 				}
 
 			}
@@ -76,15 +76,15 @@ public class Menuprincipal extends Activity {
 		// Beginner and pro always pass through their ad screen, unlike medio.
 		principiante.setOnClickListener(new OnClickListener() {			
 			public void onClick(View arg0) {
-				Intent Activitya = new Intent (Menuprincipal.this, Publia.class);
-				startActivity(Activitya);
+				Intent intent = new Intent (Menuprincipal.this, Publia.class);
+				startActivity(intent);
 			}
 		});
 
 		pro.setOnClickListener(new OnClickListener() {			
 			public void onClick(View arg0) {
-				Intent Activity7 = new Intent (Menuprincipal.this, Publip.class);
-				startActivity(Activity7);
+				Intent intent = new Intent (Menuprincipal.this, Publip.class);
+				startActivity(intent);
 			}
 		});
 	}

@@ -32,8 +32,8 @@ public class Publi extends Activity {
 		
 		Saltar.setOnClickListener (new OnClickListener () {			
 			public void onClick(View arg0) {
-				Intent Activity = new Intent (Publi.this, Menudesafios2.class);
-				startActivity(Activity);
+				Intent intent = new Intent (Publi.this, Menudesafios2.class);
+				startActivity(intent);
 				// Finishing means Back from the challenges returns to the menu, not to the ad.
 				finish();
 			}

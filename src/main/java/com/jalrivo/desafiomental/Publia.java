@@ -32,8 +32,8 @@ public class Publia extends Activity {
 		
 		Saltara.setOnClickListener (new OnClickListener () {			
 			public void onClick(View arg0) {
-				Intent Activity = new Intent (Publia.this, Menudesafios.class);
-				startActivity(Activity);
+				Intent intent = new Intent (Publia.this, Menudesafios.class);
+				startActivity(intent);
 				// Finishing means Back from the challenges returns to the menu, not to the ad.
 				finish();
 			}

@@ -32,8 +32,8 @@ public class Publip extends Activity {
 		
 		Saltarp.setOnClickListener (new OnClickListener () {			
 			public void onClick(View arg0) {
-				Intent Activity = new Intent (Publip.this, Menudesafios3.class);
-				startActivity(Activity);
+				Intent intent = new Intent (Publip.this, Menudesafios3.class);
+				startActivity(intent);
 				// Finishing means Back from the challenges returns to the menu, not to the ad.
 				finish();
 			}
