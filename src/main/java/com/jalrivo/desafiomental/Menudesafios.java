@@ -304,64 +304,49 @@ public class Menudesafios extends Activity implements View.OnClickListener {
 		// time. Only the labels are restored. The siN buttons stay INVISIBLE on every launch, so
 		// reaching the next panel still requires answering again in this session.
 		SharedPreferences prefe1=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String on = prefe1.getString("des1", "");
-		Desafio1.setText(on);
+		Desafio1.setText(prefe1.getString("des1", ""));
 		
 		SharedPreferences prefe2=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String su = prefe2.getString("des2", "");
-		Desafio2.setText(su);
+		Desafio2.setText(prefe2.getString("des2", ""));
 		
 		SharedPreferences prefe3=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String th = prefe3.getString("des3", "");
-		Desafio3.setText(th);
+		Desafio3.setText(prefe3.getString("des3", ""));
 
 		SharedPreferences prefe4=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String fo = prefe4.getString("des4", "");
-		Desafio4.setText(fo);
+		Desafio4.setText(prefe4.getString("des4", ""));
 		
 		SharedPreferences prefe5=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String fi = prefe5.getString("des5", "");
-		Desafio5.setText(fi);
+		Desafio5.setText(prefe5.getString("des5", ""));
 		
 		SharedPreferences prefe6=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String si = prefe6.getString("des6", "");
-		Desafio6.setText(si);
+		Desafio6.setText(prefe6.getString("des6", ""));
 
 		SharedPreferences prefe7=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String se = prefe7.getString("des7", "");
-		Desafio7.setText(se);
+		Desafio7.setText(prefe7.getString("des7", ""));
 		
 		SharedPreferences prefe8=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String ei = prefe8.getString("des8", "");
-		Desafio8.setText(ei);
+		Desafio8.setText(prefe8.getString("des8", ""));
 		
 		SharedPreferences prefe9=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String ni = prefe9.getString("des9", "");
-		Desafio9.setText(ni);
+		Desafio9.setText(prefe9.getString("des9", ""));
 		
 		SharedPreferences prefe10=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String te = prefe10.getString("des10", "");
-		Desafio10.setText(te);
+		Desafio10.setText(prefe10.getString("des10", ""));
 		
 		SharedPreferences prefe11=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String on1 = prefe11.getString("des11", "");
-		Desafio11.setText(on1);
+		Desafio11.setText(prefe11.getString("des11", ""));
 
 		SharedPreferences prefe12=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String su1 = prefe12.getString("des12", "");
-		Desafio12.setText(su1);
+		Desafio12.setText(prefe12.getString("des12", ""));
 		
 		SharedPreferences prefe13=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String th1 = prefe13.getString("des13", "");
-		Desafio13.setText(th1);
+		Desafio13.setText(prefe13.getString("des13", ""));
 		
 		SharedPreferences prefe14=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String fo1 = prefe14.getString("des14", "");
-		Desafio14.setText(fo1);
+		Desafio14.setText(prefe14.getString("des14", ""));
 		
 		SharedPreferences prefe15=getSharedPreferences("datos",Context.MODE_PRIVATE);
-		String fi1 = prefe15.getString("des15", "");
-		Desafio15.setText(fi1);
+		Desafio15.setText(prefe15.getString("des15", ""));
 	}
 	
 	/**
