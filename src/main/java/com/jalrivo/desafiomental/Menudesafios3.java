@@ -17,7 +17,7 @@ import android.widget.TextView;
  * challenge counts as solved once its answer is accepted, and that state is kept in the "datos"
  * preferences file.
  */
-public class Menudesafios3 extends Activity implements android.view.View.OnClickListener 
+public class Menudesafios3 extends Activity implements View.OnClickListener 
 {
 	/**
 	 * Menuprin3 is the menu container. pro1 to pro15 are the challenge panels, and exactly one of
